@@ -1,0 +1,7 @@
+// Stand-in for the framework runtime's class of this name, whose published builds can't be had
+// here. AutoFeature names it for initialization at run time and calls no member of it; without it,
+// the null that classForRunTimeInit leaves would stop every later registration step.
+package io.quarkus.netty.runtime;
+
+public class EmptyByteBufStub {
+}
