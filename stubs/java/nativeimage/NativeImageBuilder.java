@@ -6,7 +6,6 @@ package nativeimage;
 
 import com.oracle.svm.core.annotate.AutomaticFeature;
 import com.oracle.svm.core.jdk.LocalizationFeature;
-import com.oracle.svm.core.jdk.Resources;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -55,7 +54,7 @@ public class NativeImageBuilder extends ImageSingletonsSupport {
     public final Map<String, ResourceBundle> bundles = new LinkedHashMap<>();
     public final Map<Class<?>, Reflected> reflection = new LinkedHashMap<>();
 
-    /** The builder's resource holder, which Resources.registerResource fills: name to copies. */
+    /** The map of GraalVM's resource holder, which Resources.registerResource fills: name to copies. */
     private final Map<String, List<byte[]>> resources;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -150,7 +149,7 @@ public class NativeImageBuilder extends ImageSingletonsSupport {
 
     /** The copies of a resource registered under this name, none if it was not registered. */
     public List<byte[]> resource(String name) {
-        return resources.containsKey(name) ? Resources.get(name) : Collections.emptyList();
+        return resources.getOrDefault(name, Collections.emptyList());
     }
 
     /**
@@ -161,12 +160,6 @@ public class NativeImageBuilder extends ImageSingletonsSupport {
     public static NativeImageBuilder run() throws Exception {
         NativeImageBuilder builder = new NativeImageBuilder();
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        Feature.BeforeAnalysisAccess access = proxy(Feature.BeforeAnalysisAccess.class, (method, args) -> {
-            if (!method.equals("registerAsUnsafeAccessed")) {
-                throw new UnsupportedOperationException(method);
-            }
-            builder.unsafeAccessed.add((Field) args[0]);
-        });
         Enumeration<URL> roots = loader.getResources("");
         while (roots.hasMoreElements()) {
             URL root = roots.nextElement();
@@ -176,13 +169,22 @@ public class NativeImageBuilder extends ImageSingletonsSupport {
             for (String className : classNames(Paths.get(root.toURI()))) {
                 Class<?> clazz = Class.forName(className, false, loader);
                 if (clazz.isAnnotationPresent(AutomaticFeature.class)) {
-                    Feature feature = (Feature) clazz.getConstructor().newInstance();
-                    builder.features.add(feature);
-                    feature.beforeAnalysis(access);
+                    builder.beforeAnalysis((Feature) clazz.getConstructor().newInstance());
                 }
             }
         }
         return builder;
+    }
+
+    /** Calls the feature's beforeAnalysis with an access that keeps the Unsafe-accessed fields. */
+    public void beforeAnalysis(Feature feature) {
+        features.add(feature);
+        feature.beforeAnalysis(proxy(Feature.BeforeAnalysisAccess.class, (method, args) -> {
+            if (!method.equals("registerAsUnsafeAccessed")) {
+                throw new UnsupportedOperationException(method);
+            }
+            unsafeAccessed.add((Field) args[0]);
+        }));
     }
 
     private static List<String> classNames(Path root) throws IOException {
