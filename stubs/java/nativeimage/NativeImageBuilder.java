@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.ResourceBundle;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.graalvm.nativeimage.hosted.Feature;
@@ -189,12 +190,11 @@ public class NativeImageBuilder extends ImageSingletonsSupport {
 
     private static List<String> classNames(Path root) throws IOException {
         try (Stream<Path> files = Files.walk(root)) {
-            List<String> names = new ArrayList<>();
-            files.map(file -> root.relativize(file).toString())
+            return files.map(file -> root.relativize(file).toString())
                     .filter(file -> file.endsWith(".class") && !file.equals("module-info.class"))
                     .sorted()
-                    .forEach(file -> names.add(file.substring(0, file.length() - ".class".length()).replace('/', '.')));
-            return names;
+                    .map(file -> file.substring(0, file.length() - ".class".length()).replace('/', '.'))
+                    .collect(Collectors.toList());
         }
     }
 

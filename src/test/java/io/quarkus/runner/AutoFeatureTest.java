@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -30,7 +31,7 @@ class AutoFeatureTest {
         builder = NativeImageBuilder.run();
     }
 
-    static List<String> names(List<Class<?>> classes) {
+    static List<String> names(Collection<Class<?>> classes) {
         return classes.stream().map(Class::getName).collect(Collectors.toList());
     }
 
@@ -97,7 +98,7 @@ class AutoFeatureTest {
     @Test
     void reflectionGetsTheShapeEachMethodRegisters() throws Exception {
         Class<?> arrayList = java.util.ArrayList.class;
-        NativeImageBuilder.Reflected list = reflected("java.util.ArrayList");
+        NativeImageBuilder.Reflected list = reflected(arrayList.getName());
         assertTrue(list.classRegistered);
         assertEquals(arrayList.getDeclaredConstructors().length, list.constructors.size());
         assertTrue(list.methods.isEmpty() && list.fields.isEmpty());
@@ -138,7 +139,7 @@ class AutoFeatureTest {
     void aMissingClassOrBundleIsSkippedAndTheRestStillRegisters() throws Exception {
         assertEquals(List.of("sun.security.util.Resources"), List.copyOf(builder.bundles.keySet()));
 
-        List<String> reflected = builder.reflection.keySet().stream().map(Class::getName).collect(Collectors.toList());
+        List<String> reflected = names(builder.reflection.keySet());
         assertFalse(reflected.contains("org.acme.tika.TikaParserResource"));
         assertFalse(reflected.contains("io.quarkus.runner.ApplicationImpl"));
         assertTrue(reflected.contains("org.jboss.resteasy.api.validation.ViolationReport"));
@@ -163,7 +164,7 @@ class AutoFeatureTest {
 
         assertTrue(jdkOnly.resource("org/apache/tika/mime/tika-mimetypes.xml").isEmpty());
         assertTrue(jdkOnly.resource("META-INF/services/org.apache.tika.parser.Parser").isEmpty());
-        List<String> reflected = jdkOnly.reflection.keySet().stream().map(Class::getName).collect(Collectors.toList());
+        List<String> reflected = names(jdkOnly.reflection.keySet());
         assertEquals(List.of("java.util.ArrayList", "java.util.HashMap", "java.util.HashSet", "java.util.LinkedList",
                 "java.util.LinkedHashMap", "java.util.LinkedHashSet", "java.util.TreeMap", "java.util.TreeSet",
                 "sun.nio.ch.SelectorImpl"), reflected);
