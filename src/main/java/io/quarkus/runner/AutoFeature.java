@@ -8,6 +8,8 @@ import io.quarkus.runtime.ResourceHelper;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Objects;
 
 import org.graalvm.nativeimage.ImageSingletons;
 import org.graalvm.nativeimage.hosted.Feature;
@@ -109,9 +111,9 @@ public class AutoFeature implements Feature {
 
             // These classes have their static initializers run when the image starts rather than
             // at build time, so none of their static state is stored in the image heap. Order
-            // within the array carries no meaning.
+            // within the array carries no meaning. A class that failed to load is left out of it.
             RuntimeClassInitialization.initializeAtRunTime(
-                        new Class[] {
+                        Arrays.stream(new Class[] {
                             classForRunTimeInit("io.quarkus.runtime.graal.InetRunTime", classLoader),
                             classForRunTimeInit("io.quarkus.runtime.ExecutorRecorder", classLoader),
                             classForRunTimeInit("org.apache.pdfbox.pdmodel.font.PDType1Font", classLoader),
@@ -138,7 +140,7 @@ public class AutoFeature implements Feature {
                             classForRunTimeInit("io.netty.handler.codec.http.websocketx.extensions.compression.DeflateDecoder", classLoader),
                             classForRunTimeInit("io.netty.handler.ssl.ReferenceCountedOpenSslContext", classLoader),
                             classForRunTimeInit("io.netty.handler.codec.http2.Http2CodecUtil", classLoader)
-                        }
+                        }).filter(Objects::nonNull).toArray(Class[]::new)
                     );
                     // The same loader as classLoader above, fetched again, so the rerun lookups
                     // see the same classes as the runtime-init list.

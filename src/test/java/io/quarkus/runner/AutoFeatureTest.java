@@ -18,6 +18,8 @@ import java.util.stream.Collectors;
 
 import nativeimage.NativeImageBuilder;
 
+import org.graalvm.nativeimage.hosted.Feature;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -74,6 +76,41 @@ class AutoFeatureTest {
         assertFalse(names.contains(null));
         assertEquals("io.quarkus.runtime.graal.InetRunTime", names.get(0));
         assertEquals("io.netty.handler.codec.http2.Http2CodecUtil", names.get(25));
+    }
+
+    @Test
+    void aClassAbsentFromTheFeaturesLoaderIsLeftOutAndTheRestStillRegisters() throws Exception {
+        // AutoFeature defined by a loader that finds no PDFBox class; everything else comes from the class path.
+        ClassLoader withoutPdfBox = new ClassLoader(AutoFeatureTest.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("org.apache.pdfbox.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                if (!name.equals(AutoFeature.class.getName())) {
+                    return super.loadClass(name, resolve);
+                }
+                Class<?> loaded = findLoadedClass(name);
+                if (loaded == null) {
+                    try {
+                        byte[] bytes = read(getResource(name.replace('.', '/') + ".class"));
+                        loaded = defineClass(name, bytes, 0, bytes.length);
+                    } catch (Exception ex) {
+                        throw new ClassNotFoundException(name, ex);
+                    }
+                }
+                return loaded;
+            }
+        };
+        NativeImageBuilder partial = new NativeImageBuilder();
+        partial.beforeAnalysis((Feature)
+                withoutPdfBox.loadClass(AutoFeature.class.getName()).getConstructor().newInstance());
+
+        List<String> names = names(partial.initializedAtRunTime);
+        assertEquals(25, names.size());
+        assertFalse(names.contains("org.apache.pdfbox.pdmodel.font.PDType1Font"));
+        assertEquals(names(builder.reinitializedAtRunTime), names(partial.reinitializedAtRunTime));
+        assertEquals(builder.reflection.size(), partial.reflection.size());
     }
 
     @Test
