@@ -142,9 +142,6 @@ public class AutoFeature implements Feature {
                             classForRunTimeInit("io.netty.handler.codec.http2.Http2CodecUtil", classLoader)
                         }).filter(Objects::nonNull).toArray(Class[]::new)
                     );
-                    // The same loader as classLoader above, fetched again, so the rerun lookups
-                    // see the same classes as the runtime-init list.
-                    ClassLoader rerunClassLoader = AutoFeature.class.getClassLoader();
                     // This lookup sits outside the three per-class try blocks. If it fails, the
                     // failure reaches the outer catch, and the resource, bundle and reflection
                     // registrations that follow never run.
@@ -154,7 +151,7 @@ public class AutoFeature implements Feature {
                         // rerunInitialization then has it initialized again when the image starts.
                         // "Quarkus" in the next call is the reason text the builder reports for
                         // that decision.
-                        Class clazz = Class.forName("org.wildfly.common.net.HostName", false, rerunClassLoader);
+                        Class clazz = Class.forName("org.wildfly.common.net.HostName", false, classLoader);
                         classInitSupport.rerunInitialization(clazz, "Quarkus");
                     } catch (Throwable ex) {
                          ex.printStackTrace();
@@ -162,7 +159,7 @@ public class AutoFeature implements Feature {
                     // Each rerun class has its own try, so a class that fails to load prints a
                     // trace and the next one is still handled.
                     try {
-                        Class clazz = Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, rerunClassLoader);
+                        Class clazz = Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, classLoader);
                         classInitSupport.rerunInitialization(clazz, "Quarkus");
                     } catch (Throwable ex) {
                          ex.printStackTrace();
@@ -170,7 +167,7 @@ public class AutoFeature implements Feature {
                     try {
                         // A JDK-internal class, loaded without initialization like the two above.
                         // Only its static initializer is affected by the rerun request.
-                        Class clazz = Class.forName("sun.security.ssl.SSLLogger", false, rerunClassLoader);
+                        Class clazz = Class.forName("sun.security.ssl.SSLLogger", false, classLoader);
                         classInitSupport.rerunInitialization(clazz, "Quarkus");
                     } catch (Throwable ex) {
                          ex.printStackTrace();
