@@ -296,7 +296,7 @@ public class AutoFeature implements Feature {
         // Declared before the try so that both the try and the catch can assign them and the lines
         // after can read them.
         Class localizationClass;
-        java.lang.reflect.Method declaredMethod;
+        Method declaredMethod;
         // Fall back to the relocated LocalizationFeature when the old one is not on the class path
         try {
            // The class literal is resolved here. On a builder without the old LocalizationFeature,
